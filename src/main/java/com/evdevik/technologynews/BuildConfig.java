@@ -1,0 +1,5 @@
+package com.evdevik.technologynews;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
